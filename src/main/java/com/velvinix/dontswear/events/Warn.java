@@ -1,0 +1,49 @@
+package com.velvinix.dontswear.events;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Warn implements CommandExecutor{
+
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		Player player = (Player) sender;
+		// Needs a target name plus at least one word of reason.
+		if (args.length == 0){
+			player.sendMessage(ChatColor.GOLD + "/warn <player> <reason>");
+			return false;
+		} else if (args.length == 1){
+			player.sendMessage(ChatColor.GOLD + "/warn <player> <reason>");
+			return false;
+		}
+		if (label.equalsIgnoreCase("Warn")){
+			Player player2 = Bukkit.getPlayer(args[0]);
+			if (player2 == null){
+				player.sendMessage(ChatColor.GOLD + "Player not found");
+				return false;
+			}
+			String reason = "";
+			// Appends a space after every word, so the reason always ends with one; args [bob,
+			// spam, links] give "spam links ".
+			for (int i = 1; i != args.length; i++){
+				reason += args[i] +" ";
+			}
+			
+			player.sendMessage(ChatColor.GREEN + player2.getName() + " warned for " + reason);
+			player2.sendMessage(ChatColor.DARK_RED + "You were warned for " + "\"" + reason+ "\""+   " by " + player.getName());
+			return false;
+		}
+		
+		
+		
+		
+		return false;
+	}
+	
+	
+	
+
+}
