@@ -26,10 +26,9 @@ public class Warn implements CommandExecutor{
 				return false;
 			}
 			String reason = "";
-			// Appends a space after every word, so the reason always ends with one; args [bob,
-			// spam, links] give "spam links ".
+			// Joins the words after the name with single spaces; args [bob, spam, links] give "spam links".
 			for (int i = 1; i != args.length; i++){
-				reason += args[i] +" ";
+				reason += (i == 1 ? "" : " ") + args[i];
 			}
 			
 			player.sendMessage(ChatColor.GREEN + player2.getName() + " warned for " + reason);
