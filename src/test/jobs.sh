@@ -7,7 +7,7 @@ check() {
 }
 check 'alice alerts\nbob alerts\nalice alerts' '[alice] §3You have enabled alerts
 [alice] §3You have disabled alerts'
-check 'alice warn\nalice warn bob\nalice warn carol spam\nalice warn bob spam links' '[alice] §6/warn <player> <reason>
+check 'console warn\nalice warn bob\nalice warn carol spam\nalice warn bob spam links' '[console] §6/warn <player> <reason>
 [alice] §6/warn <player> <reason>
 [alice] §6Player not found
 [alice] §abob warned for spam links

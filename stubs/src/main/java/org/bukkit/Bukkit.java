@@ -23,24 +23,13 @@ public final class Bukkit {
 		plugin.onEnable();
 		for (String arg : args) {
 			String[] parts = arg.split("[=,]");
-			players.put(parts[0], new Player() {
-				public String getName() {
-					return parts[0];
-				}
-
-				public void sendMessage(String message) {
-					System.out.println("[" + parts[0] + "] " + message);
-				}
-
-				public boolean hasPermission(String name) {
-					return Arrays.asList(parts).subList(1, parts.length).contains(name);
-				}
-			});
+			players.put(parts[0], () -> parts);
 		}
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().trim().split(" +");
-			plugin.getCommand(words[1]).execute(players.get(words[0]), words[1], Arrays.copyOfRange(words, 2, words.length));
+			plugin.getCommand(words[1]).execute(words[0].equals("console") ? () -> new String[] {"console"} : players.get(words[0]),
+					words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 	}
 }

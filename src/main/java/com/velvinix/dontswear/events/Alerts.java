@@ -18,7 +18,7 @@ public class Alerts implements CommandExecutor{
 	public static HashMap<String, Boolean> map = new HashMap<String, Boolean>();
 	
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		 Player player = (Player) sender;
+		 CommandSender player = sender;
 		 if (label.equalsIgnoreCase("Alerts") && player.hasPermission("dontswear.alerts")) {
 			 // Toggles: a present name is removed, an absent one added.
 			 if (map.containsKey(player.getName())){

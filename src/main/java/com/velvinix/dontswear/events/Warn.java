@@ -10,7 +10,7 @@ import org.bukkit.entity.Player;
 public class Warn implements CommandExecutor{
 
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		// Needs a target name plus at least one word of reason.
 		if (args.length == 0){
 			player.sendMessage(ChatColor.GOLD + "/warn <player> <reason>");
@@ -33,7 +33,7 @@ public class Warn implements CommandExecutor{
 			
 			player.sendMessage(ChatColor.GREEN + player2.getName() + " warned for " + reason);
 			player2.sendMessage(ChatColor.DARK_RED + "You were warned for " + "\"" + reason+ "\""+   " by " + player.getName());
-			return false;
+			return true;
 		}
 		
 		

@@ -4,9 +4,4 @@ package org.bukkit.entity;
 import org.bukkit.command.CommandSender;
 
 public interface Player extends CommandSender {
-	String getName();
-
-	void sendMessage(String message);
-
-	boolean hasPermission(String name);
 }
