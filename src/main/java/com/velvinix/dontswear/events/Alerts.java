@@ -18,16 +18,15 @@ public class Alerts implements CommandExecutor{
 	public static HashMap<String, Boolean> map = new HashMap<String, Boolean>();
 	
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		 CommandSender player = sender;
-		 if (label.equalsIgnoreCase("Alerts") && player.hasPermission("dontswear.alerts")) {
+		 if (label.equalsIgnoreCase("Alerts") && sender.hasPermission("dontswear.alerts")) {
 			 // Toggles: a present name is removed, an absent one added.
-			 if (map.containsKey(player.getName())){
-				 player.sendMessage(ChatColor.DARK_AQUA + "You have disabled alerts");
-				 map.remove(player.getName());
+			 if (map.containsKey(sender.getName())){
+				 sender.sendMessage(ChatColor.DARK_AQUA + "You have disabled alerts");
+				 map.remove(sender.getName());
 				return false;
-			 } else if (!map.containsKey(player.getName()) && player.hasPermission("dontswear.alerts")) {
-				player.sendMessage(ChatColor.DARK_AQUA + "You have enabled alerts");	 
-				map.put(player.getName(), true);
+			 } else if (!map.containsKey(sender.getName()) && sender.hasPermission("dontswear.alerts")) {
+				sender.sendMessage(ChatColor.DARK_AQUA + "You have enabled alerts");	 
+				map.put(sender.getName(), true);
 				
 				return false;
 			 } 

@@ -10,19 +10,18 @@ import org.bukkit.entity.Player;
 public class Warn implements CommandExecutor{
 
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender player = sender;
 		// Needs a target name plus at least one word of reason.
 		if (args.length == 0){
-			player.sendMessage(ChatColor.GOLD + "/warn <player> <reason>");
+			sender.sendMessage(ChatColor.GOLD + "/warn <player> <reason>");
 			return false;
 		} else if (args.length == 1){
-			player.sendMessage(ChatColor.GOLD + "/warn <player> <reason>");
+			sender.sendMessage(ChatColor.GOLD + "/warn <player> <reason>");
 			return false;
 		}
 		if (label.equalsIgnoreCase("Warn")){
-			Player player2 = Bukkit.getPlayer(args[0]);
-			if (player2 == null){
-				player.sendMessage(ChatColor.GOLD + "Player not found");
+			Player target = Bukkit.getPlayer(args[0]);
+			if (target == null){
+				sender.sendMessage(ChatColor.GOLD + "Player not found");
 				return false;
 			}
 			String reason = "";
@@ -31,8 +30,8 @@ public class Warn implements CommandExecutor{
 				reason += (i == 1 ? "" : " ") + args[i];
 			}
 			
-			player.sendMessage(ChatColor.GREEN + player2.getName() + " warned for " + reason);
-			player2.sendMessage(ChatColor.DARK_RED + "You were warned for " + "\"" + reason+ "\""+   " by " + player.getName());
+			sender.sendMessage(ChatColor.GREEN + target.getName() + " warned for " + reason);
+			target.sendMessage(ChatColor.DARK_RED + "You were warned for " + "\"" + reason+ "\""+   " by " + sender.getName());
 			return true;
 		}
 		
